@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.ImageSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 1: Android starts Screen1, and $define builds the board. */
@@ -22,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
   @Test
   public void startBuildsTheBoard() throws Exception {
-    Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 form = Board.start();
     assertEquals("Checkers", form.getTitle().toString());
-    LinearLayout layout = (LinearLayout) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    LinearLayout layout = Board.layout(form);
     assertEquals(0xFF888888, ((ColorDrawable) layout.getBackground()).getColor());
     assertEquals(Gravity.CENTER, layout.getGravity());
 
