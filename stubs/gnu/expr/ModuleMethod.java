@@ -22,7 +22,7 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object applyN(Object[] args) throws Throwable {
     if (args.length < minArgs || (maxArgs >= 0 && args.length > maxArgs)) {
-      throw new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + args.length + ")");
+      throw new IllegalArgumentException(this + " takes no call with " + args.length + " arguments");
     }
     switch (args.length) {
       case 0:

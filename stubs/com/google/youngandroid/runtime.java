@@ -52,7 +52,8 @@ public class runtime extends ModuleBody implements Runnable {
   /** Calls the method of the component that the current form binds to that name. */
   public static Object callComponentMethod(Object component, Object method, LList args, LList types)
       throws Throwable {
-    Procedure call = (Procedure) GetNamedPart.getNamedPart.apply2(thisForm().lookupInFormEnvironment((Symbol) component), method);
+    Object target = thisForm().lookupInFormEnvironment((Symbol) component);
+    Procedure call = (Procedure) GetNamedPart.getNamedPart.apply2(target, method);
     return call.applyN(coerceArgs(method.toString(), args, types));
   }
 

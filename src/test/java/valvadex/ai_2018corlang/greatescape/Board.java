@@ -1,10 +1,13 @@
 package valvadex.ai_2018corlang.greatescape;
 
+import static org.junit.Assert.assertEquals;
+
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.ImageSprite;
 import org.robolectric.Robolectric;
 
 /** Starts Screen1 as Android does and reaches its views as a finger would. */
@@ -23,6 +26,16 @@ final class Board {
 
   static View canvas(Screen1 form) {
     return layout(form).getChildAt(0);
+  }
+
+  /** Each piece, given as "name x y", stands there with its plain picture. */
+  static void assertPlainPiecesAt(Screen1 form, String... places) throws ReflectiveOperationException {
+    for (String place : places) {
+      String name = place.split(" ")[0];
+      ImageSprite piece = (ImageSprite) Screen1.class.getField(name).get(form);
+      assertEquals(place, name + " " + (int) piece.X() + " " + (int) piece.Y());
+      assertEquals(name.startsWith("Red") ? "RedChecker.png" : "BlackChecker.png", piece.Picture());
+    }
   }
 
   /** A touch down at the first point, a move to each point after it, then up. */

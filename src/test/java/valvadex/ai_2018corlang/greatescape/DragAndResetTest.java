@@ -56,14 +56,10 @@ public class DragAndResetTest {
     Board.drag(canvas, 5, 240, 5, 0);
     Board.drag(canvas, 10, 10, 10, 320);
     Board.layout(form).getChildAt(1).performClick();
-    String[] resets = {"RedPiece1 8 255", "RedPiece2 89 255", "RedPiece3 167 255", "RedPiece4 246 255",
+    Board.assertPlainPiecesAt(form,
+        "RedPiece1 8 255", "RedPiece2 89 255", "RedPiece3 167 255", "RedPiece4 246 255",
         "RedPiece5 49 305", "RedPiece6 128 305", "RedPiece7 206 305", "RedPiece8 287 305", "GrayPiece1 49 13",
         "GrayPiece2 128 13", "GrayPiece3 206 13", "GrayPiece4 287 13", "GrayPiece5 8 60", "GrayPiece6 89 60",
-        "GrayPiece7 167 60", "GrayPiece8 246 60"};
-    for (String reset : resets) {
-      String[] parts = reset.split(" ");
-      assertAt((ImageSprite) Screen1.class.getField(parts[0]).get(form), Double.parseDouble(parts[1]),
-          Double.parseDouble(parts[2]), parts[0].startsWith("Red") ? "RedChecker.png" : "BlackChecker.png");
-    }
+        "GrayPiece7 167 60", "GrayPiece8 246 60");
   }
 }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.ImageSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +31,11 @@ public class StartTest {
     assertEquals(form.getResources().getDisplayMetrics().heightPixels * 80 / 100, canvas.getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, canvas.getLayoutParams().width);
     assertEquals(16, canvas.getChildCount());
-    String[] starts = {"RedPiece1 2 236", "RedPiece2 83 236", "RedPiece3 165 236", "RedPiece4 243 233",
+    Board.assertPlainPiecesAt(form,
+        "RedPiece1 2 236", "RedPiece2 83 236", "RedPiece3 165 236", "RedPiece4 243 233",
         "RedPiece5 41 297", "RedPiece6 125 298", "RedPiece7 204 296", "RedPiece8 280 291", "GrayPiece1 4 7",
         "GrayPiece2 123 65", "GrayPiece3 161 8", "GrayPiece4 244 9", "GrayPiece5 42 59", "GrayPiece6 284 62",
-        "GrayPiece7 204 67", "GrayPiece8 80 9"};
-    for (String start : starts) {
-      String[] parts = start.split(" ");
-      ImageSprite piece = (ImageSprite) Screen1.class.getField(parts[0]).get(form);
-      assertEquals(start, parts[0] + " " + (int) piece.X() + " " + (int) piece.Y());
-      assertEquals(parts[0].startsWith("Red") ? "RedChecker.png" : "BlackChecker.png", piece.Picture());
-    }
+        "GrayPiece7 204 67", "GrayPiece8 80 9");
     for (int i = 0; i < 16; i++) {
       View piece = canvas.getChildAt(i);
       assertEquals(View.VISIBLE, piece.getVisibility());
