@@ -2,11 +2,14 @@ package valvadex.ai_2018corlang.greatescape;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Configuration;
 import android.view.View;
 import com.google.appinventor.components.runtime.ImageSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 2, 3 and 4: a finger drags pieces on Canvas1, pieces are crowned, Reset puts them back. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,16 @@ public class DragAndResetTest {
     Board.drag(canvas, 105, 155, 90, 80, 60, 1);
     assertAt(form.RedPiece6, 60, 1, "RedCheckerQueen.jpg");
     assertAt(form.RedPiece5, 41, 297, "RedChecker.png");
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheBoard() {
+    ActivityController<Screen1> screen = Robolectric.buildActivity(Screen1.class).setup();
+    Board.drag(Board.canvas(screen.get()), 130, 300, 60, 1);
+    Configuration landscape = new Configuration(screen.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    screen.configurationChange(landscape);
+    assertAt(screen.get().RedPiece6, 60, 1, "RedCheckerQueen.jpg");
   }
 
   @Test
