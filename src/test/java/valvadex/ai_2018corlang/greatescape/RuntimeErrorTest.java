@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 5: a handler's runtime error shows the alert; events reach only the component bound to their name. */
@@ -54,7 +55,8 @@ public class RuntimeErrorTest {
 
   @Test
   public void unboundVariableAndEventRouting() {
-    NotingScreen1 form = Robolectric.buildActivity(NotingScreen1.class).setup().get();
+    ActivityController<NotingScreen1> screen = Robolectric.buildActivity(NotingScreen1.class).setup();
+    NotingScreen1 form = screen.get();
     Object[] args = {0f, 0f, 0f, 0f, 10f, Package.getPackage("java.lang")};
     assertFalse(EventDispatcher.dispatchEvent(form.GrayPiece2, "Dragged", args));
     assertAlert("The variable $currentY is not bound in the current context", "Unbound Variable");
@@ -67,5 +69,11 @@ public class RuntimeErrorTest {
     Board.drag(Board.canvas(form), 105, 155, 110, 160);
     assertEquals(110, form.RedPiece6.X(), 0);
     assertEquals(1, form.offered.stream().filter("Ghost"::equals).count());
+
+    // A closed screen is offered no more events.
+    int offered = form.offered.size();
+    screen.pause().stop().destroy();
+    Board.layout(Board.start()).getChildAt(1).performClick();
+    assertEquals(offered, form.offered.size());
   }
 }

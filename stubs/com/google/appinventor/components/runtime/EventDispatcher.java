@@ -22,6 +22,11 @@ public class EventDispatcher {
     REGISTRATIONS.remove(new Registration(dispatcher, componentName, eventName));
   }
 
+  /** Drops every registration of the dispatcher, as when its form is gone. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    REGISTRATIONS.removeIf(registration -> registration.dispatcher() == dispatcher);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -38,6 +38,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     $define();
   }
 
+  /** A closed form is offered no more events. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public abstract void $define();
 
   public abstract Object lookupInFormEnvironment(Symbol name);
