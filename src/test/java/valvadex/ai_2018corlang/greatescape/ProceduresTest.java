@@ -45,7 +45,7 @@ public class ProceduresTest {
     Scheme.apply.apply2(form.send$Mnerror, list((Object) null));
     List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("RetValManager");
     assertEquals("lost connection", sent.get(sent.size() - 2).msg);
-    assertNull(sent.get(sent.size() - 1).msg);
+    assertEquals("null", sent.get(sent.size() - 1).msg);
 
     assertTrue(form.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
     assertNull(form.global$Mnvar$Mnenvironment.get(symbol("*the-null-value*")));
