@@ -19,7 +19,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1183,8 +1182,6 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit24;
-    SimpleSymbol methodName = Lit32;
     // A Package value marks an unbound variable. It is replaced by the result of
     // signalRuntimeError with an "Unbound Variable" message instead of being passed to MoveTo.
     if (currentXValue instanceof Package) {
@@ -1194,20 +1191,19 @@ public class Screen1 extends Form implements Runnable {
     // The move happens before the crowning test, so the piece always follows the drag. currentY is
     // tested for Package inside this argument list as well, because the list is built before the
     // later check.
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit24, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit35);
-    NumberCompare numLEq = Scheme.numLEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
     // Red crowns at Y <= 3: Y 3 crowns and Y 4 does not. Without a crown the handler returns
     // Values.empty. Nothing here puts back the plain image; only Button1$Click does.
-    return runtime.callYailPrimitive(numLEq, LList.list2(currentYValue, Lit4), Lit36, "<=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentYValue, Lit4), Lit36, "<=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit24, Lit26, "RedCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1243,24 +1239,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit40;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit40, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit44);
-    NumberCompare numLEq = Scheme.numLEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numLEq, LList.list2(currentYValue, Lit4), Lit45, "<=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentYValue, Lit4), Lit45, "<=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit40, Lit26, "RedCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1295,27 +1288,24 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit48;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
     // The piece is moved first. Crowning below depends only on the new Y, never on X.
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit48, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit52);
-    NumberCompare numGEq = Scheme.numGEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
     // Gray crowns at Y >= 302 (Lit53): Y 302 crowns and Y 301 does not. Without a crown the
     // handler returns Values.empty.
-    return runtime.callYailPrimitive(numGEq, LList.list2(currentYValue, Lit53), Lit54, ">=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentYValue, Lit53), Lit54, ">=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit48, Lit26, "BlackCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1351,24 +1341,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit57;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit57, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit61);
-    NumberCompare numGEq = Scheme.numGEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(currentYValue, Lit53), Lit62, ">=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentYValue, Lit53), Lit62, ">=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit57, Lit26, "BlackCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1404,24 +1391,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit65;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit65, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit69);
-    NumberCompare numGEq = Scheme.numGEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(currentYValue, Lit53), Lit70, ">=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentYValue, Lit53), Lit70, ">=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit65, Lit26, "BlackCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1456,24 +1440,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit73;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit73, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit77);
-    NumberCompare numGEq = Scheme.numGEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(currentYValue, Lit53), Lit78, ">=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentYValue, Lit53), Lit78, ">=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit73, Lit26, "BlackCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1508,24 +1489,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit81;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit81, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit85);
-    NumberCompare numLEq = Scheme.numLEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numLEq, LList.list2(currentYValue, Lit4), Lit86, "<=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentYValue, Lit4), Lit86, "<=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit81, Lit26, "RedCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1560,24 +1538,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit89;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit89, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit93);
-    NumberCompare numLEq = Scheme.numLEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numLEq, LList.list2(currentYValue, Lit4), Lit94, "<=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentYValue, Lit4), Lit94, "<=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit89, Lit26, "RedCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1612,24 +1587,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit97;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit97, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit101);
-    NumberCompare numLEq = Scheme.numLEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numLEq, LList.list2(currentYValue, Lit4), Lit102, "<=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentYValue, Lit4), Lit102, "<=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit97, Lit26, "RedCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1664,24 +1636,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit105;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit105, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit108);
-    NumberCompare numGEq = Scheme.numGEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(currentYValue, Lit53), Lit109, ">=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentYValue, Lit53), Lit109, ">=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit105, Lit26, "BlackCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1716,24 +1685,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit112;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit112, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit116);
-    NumberCompare numLEq = Scheme.numLEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numLEq, LList.list2(currentYValue, Lit4), Lit117, "<=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentYValue, Lit4), Lit117, "<=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit112, Lit26, "RedCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1768,24 +1734,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit120;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit120, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit123);
-    NumberCompare numGEq = Scheme.numGEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(currentYValue, Lit53), Lit124, ">=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentYValue, Lit53), Lit124, ">=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit120, Lit26, "BlackCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1820,24 +1783,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit127;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit127, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit129);
-    NumberCompare numLEq = Scheme.numLEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numLEq, LList.list2(currentYValue, Lit4), Lit130, "<=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentYValue, Lit4), Lit130, "<=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit127, Lit26, "RedCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1872,24 +1832,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit133;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit133, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit136);
-    NumberCompare numLEq = Scheme.numLEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numLEq, LList.list2(currentYValue, Lit4), Lit137, "<=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(currentYValue, Lit4), Lit137, "<=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit133, Lit26, "RedCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1924,24 +1881,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit140;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit140, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit144);
-    NumberCompare numGEq = Scheme.numGEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(currentYValue, Lit53), Lit145, ">=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentYValue, Lit53), Lit145, ">=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit140, Lit26, "BlackCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
@@ -1976,24 +1930,21 @@ public class Screen1 extends Form implements Runnable {
     Object currentXValue = runtime.sanitizeComponentData($currentX);
     Object currentYValue = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit148;
-    SimpleSymbol methodName = Lit32;
     if (currentXValue instanceof Package) {
       currentXValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(componentName, methodName,
+    runtime.callComponentMethod(Lit148, Lit32,
         LList.list2(currentXValue,
             currentYValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable")
                 : currentYValue), Lit152);
-    NumberCompare numGEq = Scheme.numGEq;
     if (currentYValue instanceof Package) {
       currentYValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(currentYValue, Lit53), Lit153, ">=") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(currentYValue, Lit53), Lit153, ">=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit148, Lit26, "BlackCheckerQueen.jpg", Lit9) : Values.empty;
   }
 
