@@ -2066,18 +2066,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound in it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // A null environment gives 1 + 1 = 2, whose low bit is 0. A present one gives 0 + 1 = 1, whose
-    // low bit is 1.
-    nullFlag++;
-    // True only when the form environment exists
-    boolean environmentPresent = (nullFlag & 1) != 0;
-    return (environmentPresent ? this.form$Mnenvironment.isBound(name) : environmentPresent)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
